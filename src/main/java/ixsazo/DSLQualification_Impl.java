@@ -1,0 +1,44 @@
+package ixsazo;
+
+import weblogic.webservice.core.rpc.ServiceImpl;
+
+/**
+ * DSLQualification_Impl is the implementation of DSLQualification that serves as a JAX-RPC factory for WebServiceInterface stubs.
+*/
+public class DSLQualification_Impl extends ServiceImpl implements DSLQualification
+{
+
+    WebServiceInterface mvar_Projects_DSLLoopQualProject_Bserv_Bww00P2_01_DSLQualification;
+
+    /**
+     *  Uses the bundled WSDL resource.
+     */
+    public DSLQualification_Impl() throws java.io.IOException
+    {
+        // Defaults to the WSDL resource path bundled alongside these classes.
+        this("ixsazo/DSLQualification.wsdl");
+    }
+
+    public DSLQualification_Impl(String wsdlLoc) throws java.io.IOException {
+        super( wsdlLoc , "ixsazo.DSLQualification" , "DSLQualification" );
+    }
+
+    public ixsazo.WebServiceInterface getWebServiceInterface()
+    {
+        // The stub is built on the first call, and later calls return the same instance.
+        if (this.mvar_Projects_DSLLoopQualProject_Bserv_Bww00P2_01_DSLQualification == null) {
+            this.mvar_Projects_DSLLoopQualProject_Bserv_Bww00P2_01_DSLQualification = new WebServiceInterface_Stub(_getPort("Projects_DSLLoopQualProject_bserv_bww00p2_01_DSLQualification"));
+        }
+
+        return this.mvar_Projects_DSLLoopQualProject_Bserv_Bww00P2_01_DSLQualification;
+    }
+
+    public ixsazo.WebServiceInterface getWebServiceInterface(String username, String password)
+    {
+        // The credentials go onto the cached stub, replacing any set earlier for every holder of
+        // it.
+        _setUser( username, password, getWebServiceInterface() );
+        return getWebServiceInterface();
+    }
+
+}
