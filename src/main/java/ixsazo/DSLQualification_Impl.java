@@ -35,10 +35,10 @@ public class DSLQualification_Impl extends ServiceImpl implements DSLQualificati
 
     public ixsazo.WebServiceInterface getWebServiceInterface(String username, String password)
     {
-        // The credentials go onto the cached stub, replacing any set earlier for every holder of
-        // it.
-        _setUser( username, password, getWebServiceInterface() );
-        return getWebServiceInterface();
+        // Each caller's credentials go onto a stub of its own, not the cached one.
+        WebServiceInterface stub = new WebServiceInterface_Stub(_getPort("Projects_DSLLoopQualProject_bserv_bww00p2_01_DSLQualification"));
+        _setUser( username, password, stub );
+        return stub;
     }
 
 }

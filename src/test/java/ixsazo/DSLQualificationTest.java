@@ -17,7 +17,9 @@ public class DSLQualificationTest
     @Test
     public void qualifiesAndLogsDisqualifications() throws Exception
     {
-        WebServiceInterface service = new DSLQualification_Impl().getWebServiceInterface("user", "password");
+        DSLQualification_Impl impl = new DSLQualification_Impl();
+        WebServiceInterface service = impl.getWebServiceInterface("user", "password");
+        impl.getWebServiceInterface("user", "wrong");
         assertEquals("qualified", service.qualificationRequest("555-0101"));
         assertEquals("logged 555-0101", service.logDisqualification("555-0101"));
         assertEquals("disqualified", service.qualificationRequest("555-0101"));
