@@ -12,8 +12,7 @@ public interface DSLQualification extends javax.xml.rpc.Service
     public ixsazo.WebServiceInterface getWebServiceInterface() throws javax.xml.rpc.ServiceException;
 
     /**
-     * The implementation puts these credentials on one shared, cached stub, so they affect every
-     * caller holding that stub.
+     * The implementation puts these credentials on a stub of the caller's own.
      */
     public ixsazo.WebServiceInterface getWebServiceInterface(String username, String password) throws javax.xml.rpc.ServiceException;
 
