@@ -15,63 +15,63 @@ public class WebServiceInterface_Stub extends weblogic.webservice.core.rpc.StubI
 
     public String qualificationRequest(String in0) throws java.rmi.RemoteException
     {
-        java.util.HashMap _$$_wlw_params = new java.util.HashMap();
+        java.util.HashMap params = new java.util.HashMap();
 
-        _$$_wlw_params.put( "in0", _wrap(in0) );
+        params.put( "in0", _wrap(in0) );
 
         try
         {
-            return (String)_invoke( "qualificationRequest", _$$_wlw_params );
+            return (String)_invoke( "qualificationRequest", params );
         }
-        catch( javax.xml.rpc.JAXRPCException _$$_wlw_e )
+        catch( javax.xml.rpc.JAXRPCException e )
 
         {
             // Passes the linked cause, so the underlying error is reported rather than the JAX-RPC
             // wrapper.
-            throw new java.rmi.RemoteException( _$$_wlw_e.getMessage(), _$$_wlw_e.getLinkedCause() );
+            throw new java.rmi.RemoteException( e.getMessage(), e.getLinkedCause() );
         }
 
-        catch( javax.xml.rpc.soap.SOAPFaultException _$$_wlw_e )
+        catch( javax.xml.rpc.soap.SOAPFaultException e )
 
         {
             // The fault and its detail go into the message, so they show in logs without
             // unwrapping the cause.
-            throw new java.rmi.RemoteException( "SOAP Fault:" + _$$_wlw_e + "\nDetail:\n" + _$$_wlw_e.getDetail(), _$$_wlw_e );
+            throw new java.rmi.RemoteException( "SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e );
         }
 
-        catch( Throwable _$$_wlw_e )
+        catch( Throwable e )
         {
             // This catch-all comes after the specific handlers, so anything else, Errors included,
             // still reaches callers as a RemoteException.
-            throw new java.rmi.RemoteException( _$$_wlw_e.getMessage(), _$$_wlw_e );
+            throw new java.rmi.RemoteException( e.getMessage(), e );
         }
     }
 
     public String logDisqualification(String in0) throws java.rmi.RemoteException
     {
-        java.util.HashMap _$$_wlw_params = new java.util.HashMap();
+        java.util.HashMap params = new java.util.HashMap();
 
-        _$$_wlw_params.put( "in0", _wrap(in0) );
+        params.put( "in0", _wrap(in0) );
 
         try
         {
-            return (String)_invoke( "logDisqualification", _$$_wlw_params );
+            return (String)_invoke( "logDisqualification", params );
         }
-        catch( javax.xml.rpc.JAXRPCException _$$_wlw_e )
+        catch( javax.xml.rpc.JAXRPCException e )
 
         {
-            throw new java.rmi.RemoteException( _$$_wlw_e.getMessage(), _$$_wlw_e.getLinkedCause() );
+            throw new java.rmi.RemoteException( e.getMessage(), e.getLinkedCause() );
         }
 
-        catch( javax.xml.rpc.soap.SOAPFaultException _$$_wlw_e )
+        catch( javax.xml.rpc.soap.SOAPFaultException e )
 
         {
-            throw new java.rmi.RemoteException( "SOAP Fault:" + _$$_wlw_e + "\nDetail:\n" + _$$_wlw_e.getDetail(), _$$_wlw_e );
+            throw new java.rmi.RemoteException( "SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e );
         }
 
-        catch( Throwable _$$_wlw_e )
+        catch( Throwable e )
         {
-            throw new java.rmi.RemoteException( _$$_wlw_e.getMessage(), _$$_wlw_e );
+            throw new java.rmi.RemoteException( e.getMessage(), e );
         }
     }
 
