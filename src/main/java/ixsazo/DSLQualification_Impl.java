@@ -8,7 +8,7 @@ import weblogic.webservice.core.rpc.ServiceImpl;
 public class DSLQualification_Impl extends ServiceImpl implements DSLQualification
 {
 
-    WebServiceInterface mvar_Projects_DSLLoopQualProject_Bserv_Bww00P2_01_DSLQualification;
+    WebServiceInterface webServiceInterface;
 
     /**
      *  Uses the bundled WSDL resource.
@@ -26,11 +26,11 @@ public class DSLQualification_Impl extends ServiceImpl implements DSLQualificati
     public ixsazo.WebServiceInterface getWebServiceInterface()
     {
         // The stub is built on the first call, and later calls return the same instance.
-        if (this.mvar_Projects_DSLLoopQualProject_Bserv_Bww00P2_01_DSLQualification == null) {
-            this.mvar_Projects_DSLLoopQualProject_Bserv_Bww00P2_01_DSLQualification = new WebServiceInterface_Stub(_getPort("Projects_DSLLoopQualProject_bserv_bww00p2_01_DSLQualification"));
+        if (this.webServiceInterface == null) {
+            this.webServiceInterface = new WebServiceInterface_Stub(_getPort("Projects_DSLLoopQualProject_bserv_bww00p2_01_DSLQualification"));
         }
 
-        return this.mvar_Projects_DSLLoopQualProject_Bserv_Bww00P2_01_DSLQualification;
+        return this.webServiceInterface;
     }
 
     public ixsazo.WebServiceInterface getWebServiceInterface(String username, String password)
